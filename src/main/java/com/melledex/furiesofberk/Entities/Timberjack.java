@@ -1,0 +1,69 @@
+package com.melledex.furiesofberk.Entities;
+
+import com.melledex.furiesofberk.init.FuriesOfBerkEntityTypes;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class Timberjack extends AnimalEntity
+{
+    public Timberjack(EntityType<? extends AnimalEntity> type, World worldIn)
+    {
+        super(type, worldIn);
+    }
+    private int exampleTimer;
+    private Object ItemInit;
+
+    public AgeableEntity func_90011_a(AgeableEntity ageable) 
+    {
+    	Timberjack entity = new Timberjack(FuriesOfBerkEntityTypes.TIMBERJACK.get(), this.field_70170_p);
+    	entity.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+		entity.func_184195_f(true);
+    	return entity;
+ 	}
+
+    protected void func_70619_bc()
+    {
+        super.func_70619_bc();
+    }
+
+    @Override
+    public void func_70636_d()
+    {
+        if (this.field_70170_p.field_72995_K)
+        {
+            this.exampleTimer = Math.max(0, exampleTimer - 1);
+        }
+        super.func_70636_d();
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public void func_70103_a(byte id)
+    {
+        if (id == 10)
+        {
+            this.exampleTimer = 40;
+        } else
+        {
+            super.func_70103_a(id);
+        }
+    }
+
+}
