@@ -1,0 +1,6 @@
+// Stand-in for the game's class com.mojang.blaze3d.matrix.MatrixStack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack
+{
+}

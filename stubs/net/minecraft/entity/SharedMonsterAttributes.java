@@ -1,0 +1,10 @@
+// Stand-in for the game's class net.minecraft.entity.SharedMonsterAttributes.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes
+{
+	public static final IAttribute field_111267_a = new IAttribute();
+	public static final IAttribute field_111263_d = new IAttribute();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's attribute instance net.minecraft.entity.ai.attributes.IAttributeInstance.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance
+{
+	public double baseValue;
+
+	public void func_111128_a(double baseValue)
+	{
+		this.baseValue = baseValue;
+	}
+}

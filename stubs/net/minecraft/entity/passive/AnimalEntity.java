@@ -1,0 +1,14 @@
+// Stand-in for the game's class net.minecraft.entity.passive.AnimalEntity.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class AnimalEntity extends AgeableEntity
+{
+	protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world)
+	{
+		super(type, world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class net.minecraft.item.PickaxeItem.
+package net.minecraft.item;
+
+public class PickaxeItem extends ToolItem
+{
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties)
+	{
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class net.minecraft.nbt.CompoundNBT.
+package net.minecraft.nbt;
+
+public class CompoundNBT
+{
+}

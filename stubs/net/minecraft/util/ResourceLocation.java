@@ -1,0 +1,32 @@
+// Stand-in for the game's class net.minecraft.util.ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String namespace;
+	private final String path;
+
+	public ResourceLocation(String namespace, String path)
+	{
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	@Override
+	public String toString()
+	{
+		return namespace + ":" + path;
+	}
+
+	@Override
+	public boolean equals(Object other)
+	{
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return toString().hashCode();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class net.minecraft.world.DifficultyInstance.
+package net.minecraft.world;
+
+public class DifficultyInstance
+{
+}

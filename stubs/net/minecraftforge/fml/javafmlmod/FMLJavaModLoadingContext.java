@@ -1,0 +1,20 @@
+// Stand-in for the game's Forge class net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext
+{
+	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+	private final IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get()
+	{
+		return CONTEXT;
+	}
+
+	public IEventBus getModEventBus()
+	{
+		return modEventBus;
+	}
+}
