@@ -28,7 +28,7 @@ public class Gronckle extends AnimalEntity
 
     public AgeableEntity func_90011_a(AgeableEntity ageable) 
     {
-    	Gronckle entity = new Gronckle(FuriesOfBerkEntityTypes.HOBGOBBLER.get(), this.field_70170_p);
+    	Gronckle entity = new Gronckle(FuriesOfBerkEntityTypes.GRONCKLE.get(), this.field_70170_p);
     	entity.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
     	return entity;
  	}

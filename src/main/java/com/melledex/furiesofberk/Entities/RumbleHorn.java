@@ -28,7 +28,7 @@ public class RumbleHorn extends AnimalEntity
 
     public AgeableEntity func_90011_a(AgeableEntity ageable) 
     {
-    	RumbleHorn entity = new RumbleHorn(FuriesOfBerkEntityTypes.HOBGOBBLER.get(), this.field_70170_p);
+    	RumbleHorn entity = new RumbleHorn(FuriesOfBerkEntityTypes.RUMBLE_HORN.get(), this.field_70170_p);
     	entity.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
     	return entity;
  	}
