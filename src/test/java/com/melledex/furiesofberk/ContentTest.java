@@ -47,24 +47,22 @@ public class ContentTest
 	{
 		for (RegistryObject<Block> ironBlock : Arrays.asList(FuriesOfBerkBlocks.GRONCKLE_IRON_BLOCK, FuriesOfBerkBlocks.BLUE_OLEANDER_BLOCK))
 		{
-			Block.Properties iron = ironBlock.get().properties;
-			assertSame(Material.field_151573_f, iron.material);
-			assertEquals(5.0f, iron.hardness, 0.0f);
-			assertEquals(6.0f, iron.resistance, 0.0f);
-			assertSame(SoundType.field_185852_e, iron.soundType);
-			assertSame(ToolType.PICKAXE, iron.harvestTool);
-			assertEquals(3, iron.harvestLevel);
+			assertBlock(ironBlock.get(), Material.field_151573_f, 5.0f, 6.0f, SoundType.field_185852_e, ToolType.PICKAXE, 3);
 		}
-		Block.Properties dragonNip = FuriesOfBerkBlocks.DRAGON_NIP_BLOCK.get().properties;
-		assertSame(Material.field_151585_k, dragonNip.material);
-		assertEquals(0.0f, dragonNip.hardness, 0.0f);
-		assertEquals(0.0f, dragonNip.resistance, 0.0f);
-		assertSame(SoundType.field_222471_r, dragonNip.soundType);
-		assertSame(ToolType.SHOVEL, dragonNip.harvestTool);
-		assertEquals(0, dragonNip.harvestLevel);
+		assertBlock(FuriesOfBerkBlocks.DRAGON_NIP_BLOCK.get(), Material.field_151585_k, 0.0f, 0.0f, SoundType.field_222471_r, ToolType.SHOVEL, 0);
 
 		assertSame(FuriesOfBerkBlocks.DRAGON_NIP_BLOCK.get(), ((BlockItem) FuriesOfBerkItems.DRAGON_NIP_BLOCK_ITEM.get()).block);
 		assertSame(FuriesOfBerkBlocks.GRONCKLE_IRON_BLOCK.get(), ((BlockItem) FuriesOfBerkItems.GRONCKLE_IRON_BLOCK_ITEM.get()).block);
+	}
+
+	private static void assertBlock(Block block, Material material, float hardness, float resistance, SoundType sound, ToolType tool, int level)
+	{
+		assertSame(material, block.properties.material);
+		assertEquals(hardness, block.properties.hardness, 0.0f);
+		assertEquals(resistance, block.properties.resistance, 0.0f);
+		assertSame(sound, block.properties.soundType);
+		assertSame(tool, block.properties.harvestTool);
+		assertEquals(level, block.properties.harvestLevel);
 	}
 
 	@Test
