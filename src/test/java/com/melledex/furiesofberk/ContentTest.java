@@ -43,13 +43,13 @@ public class ContentTest
 	}
 
 	@Test
-	public void gronckleIronBlocksAreHardMetalAndDragonNipIsAPlantWithoutHardness()
+	public void theGronckleIronBlockIsHardMetalAndDragonNipAndBlueOleanderArePlantsWithoutHardness()
 	{
-		for (RegistryObject<Block> ironBlock : Arrays.asList(FuriesOfBerkBlocks.GRONCKLE_IRON_BLOCK, FuriesOfBerkBlocks.BLUE_OLEANDER_BLOCK))
+		assertBlock(FuriesOfBerkBlocks.GRONCKLE_IRON_BLOCK.get(), Material.field_151573_f, 5.0f, 6.0f, SoundType.field_185852_e, ToolType.PICKAXE, 3);
+		for (RegistryObject<Block> plant : Arrays.asList(FuriesOfBerkBlocks.DRAGON_NIP_BLOCK, FuriesOfBerkBlocks.BLUE_OLEANDER_BLOCK))
 		{
-			assertBlock(ironBlock.get(), Material.field_151573_f, 5.0f, 6.0f, SoundType.field_185852_e, ToolType.PICKAXE, 3);
+			assertBlock(plant.get(), Material.field_151585_k, 0.0f, 0.0f, SoundType.field_222471_r, ToolType.SHOVEL, 0);
 		}
-		assertBlock(FuriesOfBerkBlocks.DRAGON_NIP_BLOCK.get(), Material.field_151585_k, 0.0f, 0.0f, SoundType.field_222471_r, ToolType.SHOVEL, 0);
 
 		assertSame(FuriesOfBerkBlocks.DRAGON_NIP_BLOCK.get(), ((BlockItem) FuriesOfBerkItems.DRAGON_NIP_BLOCK_ITEM.get()).block);
 		assertSame(FuriesOfBerkBlocks.GRONCKLE_IRON_BLOCK.get(), ((BlockItem) FuriesOfBerkItems.GRONCKLE_IRON_BLOCK_ITEM.get()).block);

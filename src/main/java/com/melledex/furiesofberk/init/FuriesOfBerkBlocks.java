@@ -18,5 +18,5 @@ public class FuriesOfBerkBlocks {
 
     public static final RegistryObject<Block> DRAGON_NIP_BLOCK = BLOCKS.register("dragon_nip_block", DragonNipBlock::new);
     public static final RegistryObject<Block> GRONCKLE_IRON_BLOCK = BLOCKS.register("gronckle_iron_block", GronckleIronBlock::new);
-    public static final RegistryObject<Block> BLUE_OLEANDER_BLOCK = BLOCKS.register("blue_oleander_block", GronckleIronBlock::new);
+    public static final RegistryObject<Block> BLUE_OLEANDER_BLOCK = BLOCKS.register("blue_oleander_block", DragonNipBlock::new);
 }
