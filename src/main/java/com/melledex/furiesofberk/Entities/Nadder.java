@@ -4,11 +4,9 @@ import com.melledex.furiesofberk.init.FuriesOfBerkEntityTypes;
 
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.AnimalEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +24,7 @@ public class Nadder extends AnimalEntity
     public AgeableEntity func_90011_a(AgeableEntity ageable) 
     {
     	Nadder entity = new Nadder(FuriesOfBerkEntityTypes.NADDER.get(), this.field_70170_p);
-    	entity.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING, (ILivingEntityData)null, (CompoundNBT)null);
+    	entity.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(entity)), SpawnReason.BREEDING, null, null);
 		entity.func_184195_f(true);
     	return entity;
  	}

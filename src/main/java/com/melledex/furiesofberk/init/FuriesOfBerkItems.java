@@ -9,7 +9,6 @@ import com.melledex.furiesofberk.objects.items.FuriesOfBerkMusicDiscItem;
 
 import java.util.function.Supplier;
 
-import net.minecraft.block.Block;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -18,9 +17,7 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
@@ -50,13 +47,13 @@ public class FuriesOfBerkItems {
 
     public static final RegistryObject<Item> BOOK_OF_DRAGONS = ITEMS.register("book_of_dragons", ItemBase::new);
 
-    public static final RegistryObject<Item> TOGETHER_FROM_AFAR_DISC = ITEMS.register("disc_together_from_afar", () -> new FuriesOfBerkMusicDiscItem(5, (SoundEvent) SoundInit.TOGETHER_FROM_AFAR_MUSIC.get(), new Item.Properties().func_200916_a(FuriesOfBerk.ITEMSTAB).func_200917_a(1).func_208103_a(Rarity.RARE)));
+    public static final RegistryObject<Item> TOGETHER_FROM_AFAR_DISC = ITEMS.register("disc_together_from_afar", () -> new FuriesOfBerkMusicDiscItem(5, SoundInit.TOGETHER_FROM_AFAR_MUSIC.get(), new Item.Properties().func_200916_a(FuriesOfBerk.ITEMSTAB).func_200917_a(1).func_208103_a(Rarity.RARE)));
 
     /*TOOLS*/
     public enum ModItemTier implements IItemTier {
 
         //HARVEST LEVEL, MAX USES, EFFICIENCY, ATTACK DAMAGE, ENCHANTABILITY
-        EXAMPLE(5, 2000, 15.0f, 7.0f, 250, () -> {return Ingredient.func_199804_a(new IItemProvider[0]);});
+        EXAMPLE(5, 2000, 15.0f, 7.0f, 250, () -> {return Ingredient.func_199804_a();});
 
         private final int harvestLevel;
         private final int maxUses;
@@ -121,8 +118,8 @@ public class FuriesOfBerkItems {
 
 
     public static final RegistryObject<Item> DRAGON_NIP_BLOCK_ITEM = ITEMS.register("dragon_nip_block",
-            () -> new BlockItemBase((Block) FuriesOfBerkBlocks.DRAGON_NIP_BLOCK.get()));
+            () -> new BlockItemBase(FuriesOfBerkBlocks.DRAGON_NIP_BLOCK.get()));
 
     public static final RegistryObject<Item> GRONCKLE_IRON_BLOCK_ITEM = ITEMS.register("gronckle_iron_block",
-            () -> new BlockItemBase((Block) FuriesOfBerkBlocks.GRONCKLE_IRON_BLOCK.get()));
+            () -> new BlockItemBase(FuriesOfBerkBlocks.GRONCKLE_IRON_BLOCK.get()));
 }

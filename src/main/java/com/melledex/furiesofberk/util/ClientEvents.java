@@ -9,7 +9,6 @@ import com.melledex.furiesofberk.client.entity.render.RumbleHornRender;
 import com.melledex.furiesofberk.client.entity.render.TimberjackRender;
 import com.melledex.furiesofberk.init.FuriesOfBerkEntityTypes;
 
-import net.minecraft.entity.EntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -24,31 +23,31 @@ public class ClientEvents {
 
     public static void onClientSetup(FMLClientSetupEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(
-                (EntityType) (Object) FuriesOfBerkEntityTypes.NIGHT_FURY.get(), NightFuryRender::new
+                FuriesOfBerkEntityTypes.NIGHT_FURY.get(), NightFuryRender::new
         );
 
         RenderingRegistry.registerEntityRenderingHandler(
-                (EntityType) (Object) FuriesOfBerkEntityTypes.NADDER.get(), NadderRender::new
+                FuriesOfBerkEntityTypes.NADDER.get(), NadderRender::new
         );
 
         RenderingRegistry.registerEntityRenderingHandler(
-                (EntityType) (Object) FuriesOfBerkEntityTypes.HOBGOBBLER.get(), HobgobblerRender::new
+                FuriesOfBerkEntityTypes.HOBGOBBLER.get(), HobgobblerRender::new
         );
 
         RenderingRegistry.registerEntityRenderingHandler(
-                (EntityType) (Object) FuriesOfBerkEntityTypes.NIGHT_TERROR.get(), NightTerrorRender::new
+                FuriesOfBerkEntityTypes.NIGHT_TERROR.get(), NightTerrorRender::new
         );
 
         RenderingRegistry.registerEntityRenderingHandler(
-                (EntityType) (Object) FuriesOfBerkEntityTypes.TIMBERJACK.get(), TimberjackRender::new
+                FuriesOfBerkEntityTypes.TIMBERJACK.get(), TimberjackRender::new
         );
 
         RenderingRegistry.registerEntityRenderingHandler(
-                (EntityType) (Object) FuriesOfBerkEntityTypes.RUMBLE_HORN.get(), RumbleHornRender::new
+                FuriesOfBerkEntityTypes.RUMBLE_HORN.get(), RumbleHornRender::new
         );
 
         RenderingRegistry.registerEntityRenderingHandler(
-                (EntityType) (Object) FuriesOfBerkEntityTypes.GRONCKLE.get(), GronckleRender::new
+                FuriesOfBerkEntityTypes.GRONCKLE.get(), GronckleRender::new
         );
     }
 }
