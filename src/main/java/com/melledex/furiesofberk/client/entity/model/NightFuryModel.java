@@ -47,14 +47,14 @@ public class NightFuryModel<T extends NightFury> extends EntityModel<T> {
 	private final ModelRenderer bone8;
 	private final ModelRenderer bone9;
 	private final ModelRenderer Arm1;
-	private final ModelRenderer Eibow;
+	private final ModelRenderer Elbow;
 	private final ModelRenderer Hand;
 	private final ModelRenderer Finger3;
 	private final ModelRenderer Finger2;
 	private final ModelRenderer Finger1;
 	private final ModelRenderer Finger4;
 	private final ModelRenderer Arm2;
-	private final ModelRenderer Eibow2;
+	private final ModelRenderer Elbow2;
 	private final ModelRenderer Hand2;
 	private final ModelRenderer Finger8;
 	private final ModelRenderer Finger9;
@@ -345,15 +345,15 @@ public class NightFuryModel<T extends NightFury> extends EntityModel<T> {
 		setRotationAngle(Arm1, 0.5672F, 0.0F, 0.0F);
 		Arm1.func_78784_a(0, 93).func_228303_a_(-1.0F, -1.0F, -3.0F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-		Eibow = new ModelRenderer(this);
-		Eibow.func_78793_a(0.5F, 6.403F, 0.6325F);
-		Arm1.func_78792_a(Eibow);
-		setRotationAngle(Eibow, -0.7854F, 0.0F, 0.0F);
-		Eibow.func_78784_a(149, 144).func_228303_a_(-2.0F, -0.0355F, -4.0544F, 4.0F, 6.0F, 6.0F, 0.0F, false);
+		Elbow = new ModelRenderer(this);
+		Elbow.func_78793_a(0.5F, 6.403F, 0.6325F);
+		Arm1.func_78792_a(Elbow);
+		setRotationAngle(Elbow, -0.7854F, 0.0F, 0.0F);
+		Elbow.func_78784_a(149, 144).func_228303_a_(-2.0F, -0.0355F, -4.0544F, 4.0F, 6.0F, 6.0F, 0.0F, false);
 
 		Hand = new ModelRenderer(this);
 		Hand.func_78793_a(0.0F, 6.5632F, 0.1754F);
-		Eibow.func_78792_a(Hand);
+		Elbow.func_78792_a(Hand);
 		setRotationAngle(Hand, 0.2182F, 0.0F, 0.0F);
 		Hand.func_78784_a(169, 174).func_228303_a_(-2.0F, -1.5F, -4.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 
@@ -377,7 +377,7 @@ public class NightFuryModel<T extends NightFury> extends EntityModel<T> {
 
 		Finger4 = new ModelRenderer(this);
 		Finger4.func_78793_a(-1.75F, 6.9565F, -1.1006F);
-		Eibow.func_78792_a(Finger4);
+		Elbow.func_78792_a(Finger4);
 		setRotationAngle(Finger4, 0.3927F, 0.829F, 0.0F);
 		Finger4.func_78784_a(0, 66).func_228303_a_(-0.3465F, -0.7989F, -1.3827F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
@@ -387,15 +387,15 @@ public class NightFuryModel<T extends NightFury> extends EntityModel<T> {
 		setRotationAngle(Arm2, 0.5672F, 0.0F, 0.0F);
 		Arm2.func_78784_a(30, 66).func_228303_a_(-1.0F, -1.0F, -3.0F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-		Eibow2 = new ModelRenderer(this);
-		Eibow2.func_78793_a(0.5F, 6.403F, 0.6325F);
-		Arm2.func_78792_a(Eibow2);
-		setRotationAngle(Eibow2, -0.7854F, 0.0F, 0.0F);
-		Eibow2.func_78784_a(0, 78).func_228303_a_(-2.0F, -0.0355F, -4.0544F, 4.0F, 6.0F, 6.0F, 0.0F, false);
+		Elbow2 = new ModelRenderer(this);
+		Elbow2.func_78793_a(0.5F, 6.403F, 0.6325F);
+		Arm2.func_78792_a(Elbow2);
+		setRotationAngle(Elbow2, -0.7854F, 0.0F, 0.0F);
+		Elbow2.func_78784_a(0, 78).func_228303_a_(-2.0F, -0.0355F, -4.0544F, 4.0F, 6.0F, 6.0F, 0.0F, false);
 
 		Hand2 = new ModelRenderer(this);
 		Hand2.func_78793_a(0.0F, 6.5632F, 0.1754F);
-		Eibow2.func_78792_a(Hand2);
+		Elbow2.func_78792_a(Hand2);
 		setRotationAngle(Hand2, 0.2182F, 0.0F, 0.0F);
 		Hand2.func_78784_a(149, 174).func_228303_a_(-2.0F, -1.5F, -4.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 
@@ -419,7 +419,7 @@ public class NightFuryModel<T extends NightFury> extends EntityModel<T> {
 
 		Finger12 = new ModelRenderer(this);
 		Finger12.func_78793_a(1.75F, 6.9565F, -1.1006F);
-		Eibow2.func_78792_a(Finger12);
+		Elbow2.func_78792_a(Finger12);
 		setRotationAngle(Finger12, 0.48F, -0.7854F, -0.2182F);
 		Finger12.func_78784_a(41, 41).func_228303_a_(-0.3465F, -0.7989F, -1.3827F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 

@@ -18,14 +18,14 @@ private final ModelRenderer Rumblehorn;
   private final ModelRenderer Tail5;
   private final ModelRenderer Tail6;
   private final ModelRenderer Arm1;
-  private final ModelRenderer Eibow;
+  private final ModelRenderer Elbow;
   private final ModelRenderer Hand;
   private final ModelRenderer Finger3;
   private final ModelRenderer Finger2;
   private final ModelRenderer Finger1;
   private final ModelRenderer Finger4;
   private final ModelRenderer Arm2;
-  private final ModelRenderer Eibow2;
+  private final ModelRenderer Elbow2;
   private final ModelRenderer Hand2;
   private final ModelRenderer Finger5;
   private final ModelRenderer Finger6;
@@ -91,7 +91,7 @@ private final ModelRenderer Rumblehorn;
   private final ModelRenderer cube_r35;
   private final ModelRenderer cube_r36;
   private final ModelRenderer Leg1;
-  private final ModelRenderer Eibow3;
+  private final ModelRenderer Elbow3;
   private final ModelRenderer Hand3;
   private final ModelRenderer cube_r37;
   private final ModelRenderer Finger9;
@@ -99,7 +99,7 @@ private final ModelRenderer Rumblehorn;
   private final ModelRenderer Finger11;
   private final ModelRenderer Finger12;
   private final ModelRenderer Leg2;
-  private final ModelRenderer Eibow4;
+  private final ModelRenderer Elbow4;
   private final ModelRenderer Hand4;
   private final ModelRenderer cube_r38;
   private final ModelRenderer Finger13;
@@ -107,7 +107,7 @@ private final ModelRenderer Rumblehorn;
   private final ModelRenderer Finger15;
   private final ModelRenderer Finger16;
   private final ModelRenderer Leg3;
-  private final ModelRenderer Eibow5;
+  private final ModelRenderer Elbow5;
   private final ModelRenderer Hand5;
   private final ModelRenderer cube_r39;
   private final ModelRenderer Finger17;
@@ -115,7 +115,7 @@ private final ModelRenderer Rumblehorn;
   private final ModelRenderer Finger19;
   private final ModelRenderer Finger20;
   private final ModelRenderer Leg4;
-  private final ModelRenderer Eibow6;
+  private final ModelRenderer Elbow6;
   private final ModelRenderer Hand6;
   private final ModelRenderer cube_r40;
   private final ModelRenderer Finger21;
@@ -123,7 +123,7 @@ private final ModelRenderer Rumblehorn;
   private final ModelRenderer Finger23;
   private final ModelRenderer Finger24;
   private final ModelRenderer Leg5;
-  private final ModelRenderer Eibow7;
+  private final ModelRenderer Elbow7;
   private final ModelRenderer Hand7;
   private final ModelRenderer cube_r41;
   private final ModelRenderer Finger25;
@@ -131,7 +131,7 @@ private final ModelRenderer Rumblehorn;
   private final ModelRenderer Finger27;
   private final ModelRenderer Finger28;
   private final ModelRenderer Leg6;
-  private final ModelRenderer Eibow8;
+  private final ModelRenderer Elbow8;
   private final ModelRenderer Hand8;
   private final ModelRenderer cube_r42;
   private final ModelRenderer Finger29;
@@ -198,15 +198,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Arm1, 0.5672F, 0.0F, 0.0F);
     Arm1.func_78784_a(0, 185).func_228303_a_(-1.0F, 2.1831F, -2.6565F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow = new ModelRenderer(this);
-    Eibow.func_78793_a(0.5F, 6.403F, 0.6325F);
-    Arm1.func_78792_a(Eibow);
-    this.setRotationAngle(Eibow, -0.7854F, 0.0F, 0.0F);
-    Eibow.func_78784_a(0, 214).func_228303_a_(-2.0F, 1.9724F, -1.5608F, 4.0F, 6.0F, 6.0F, 0.0F, false);
+    Elbow = new ModelRenderer(this);
+    Elbow.func_78793_a(0.5F, 6.403F, 0.6325F);
+    Arm1.func_78792_a(Elbow);
+    this.setRotationAngle(Elbow, -0.7854F, 0.0F, 0.0F);
+    Elbow.func_78784_a(0, 214).func_228303_a_(-2.0F, 1.9724F, -1.5608F, 4.0F, 6.0F, 6.0F, 0.0F, false);
 
     Hand = new ModelRenderer(this);
     Hand.func_78793_a(0.0F, 6.5632F, 0.1754F);
-    Eibow.func_78792_a(Hand);
+    Elbow.func_78792_a(Hand);
     this.setRotationAngle(Hand, 0.2182F, 0.0F, 0.0F);
     Hand.func_78784_a(39, 207).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 
@@ -230,7 +230,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger4 = new ModelRenderer(this);
     Finger4.func_78793_a(-1.75F, 6.9565F, -1.1006F);
-    Eibow.func_78792_a(Finger4);
+    Elbow.func_78792_a(Finger4);
     this.setRotationAngle(Finger4, 0.3927F, 0.829F, 0.0F);
     Finger4.func_78784_a(0, 185).func_228303_a_(-2.1851F, 1.7008F, -0.5946F, 1.0F, 1.0F, 2.0F, 0.0F, false);
 
@@ -240,15 +240,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Arm2, 0.5672F, 0.0F, 0.0F);
     Arm2.func_78784_a(0, 185).func_228303_a_(-1.0F, 2.1831F, -2.6565F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow2 = new ModelRenderer(this);
-    Eibow2.func_78793_a(0.5F, 6.403F, 0.6325F);
-    Arm2.func_78792_a(Eibow2);
-    this.setRotationAngle(Eibow2, -0.7854F, 0.0F, 0.0F);
-    Eibow2.func_78784_a(0, 214).func_228303_a_(-2.0F, 1.9724F, -1.5608F, 4.0F, 6.0F, 6.0F, 0.0F, false);
+    Elbow2 = new ModelRenderer(this);
+    Elbow2.func_78793_a(0.5F, 6.403F, 0.6325F);
+    Arm2.func_78792_a(Elbow2);
+    this.setRotationAngle(Elbow2, -0.7854F, 0.0F, 0.0F);
+    Elbow2.func_78784_a(0, 214).func_228303_a_(-2.0F, 1.9724F, -1.5608F, 4.0F, 6.0F, 6.0F, 0.0F, false);
 
     Hand2 = new ModelRenderer(this);
     Hand2.func_78793_a(0.0F, 6.5632F, 0.1754F);
-    Eibow2.func_78792_a(Hand2);
+    Elbow2.func_78792_a(Hand2);
     this.setRotationAngle(Hand2, 0.2182F, 0.0F, 0.0F);
     Hand2.func_78784_a(39, 207).func_228303_a_(-2.0F, 1.0F, -2.0F, 4.0F, 2.0F, 6.0F, 0.0F, false);
 
@@ -272,7 +272,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger8 = new ModelRenderer(this);
     Finger8.func_78793_a(-1.75F, 6.9565F, -1.1006F);
-    Eibow2.func_78792_a(Finger8);
+    Elbow2.func_78792_a(Finger8);
     this.setRotationAngle(Finger8, 0.3927F, 0.829F, 0.0F);
     
 
@@ -670,15 +670,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Leg1, -0.3491F, 0.0F, 0.0F);
     Leg1.func_78784_a(0, 185).func_228303_a_(-1.0F, -1.153F, -2.3097F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow3 = new ModelRenderer(this);
-    Eibow3.func_78793_a(0.5F, 4.9031F, 3.2439F);
-    Leg1.func_78792_a(Eibow3);
-    this.setRotationAngle(Eibow3, -0.1309F, 0.0F, 0.0F);
-    Eibow3.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+    Elbow3 = new ModelRenderer(this);
+    Elbow3.func_78793_a(0.5F, 4.9031F, 3.2439F);
+    Leg1.func_78792_a(Elbow3);
+    this.setRotationAngle(Elbow3, -0.1309F, 0.0F, 0.0F);
+    Elbow3.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
     Hand3 = new ModelRenderer(this);
     Hand3.func_78793_a(0.0F, 4.3617F, -1.7359F);
-    Eibow3.func_78792_a(Hand3);
+    Elbow3.func_78792_a(Hand3);
     this.setRotationAngle(Hand3, 0.2182F, 0.0F, 0.0F);
     
 
@@ -708,7 +708,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger12 = new ModelRenderer(this);
     Finger12.func_78793_a(-1.75F, 4.755F, -3.012F);
-    Eibow3.func_78792_a(Finger12);
+    Elbow3.func_78792_a(Finger12);
     this.setRotationAngle(Finger12, 0.3927F, 0.829F, 0.0F);
     
 
@@ -718,15 +718,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Leg2, -0.3491F, 0.0F, 0.0F);
     Leg2.func_78784_a(0, 185).func_228303_a_(-1.0F, -1.153F, -2.3097F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow4 = new ModelRenderer(this);
-    Eibow4.func_78793_a(0.5F, 4.9031F, 3.2439F);
-    Leg2.func_78792_a(Eibow4);
-    this.setRotationAngle(Eibow4, -0.1309F, 0.0F, 0.0F);
-    Eibow4.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+    Elbow4 = new ModelRenderer(this);
+    Elbow4.func_78793_a(0.5F, 4.9031F, 3.2439F);
+    Leg2.func_78792_a(Elbow4);
+    this.setRotationAngle(Elbow4, -0.1309F, 0.0F, 0.0F);
+    Elbow4.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
     Hand4 = new ModelRenderer(this);
     Hand4.func_78793_a(0.0F, 4.3617F, -1.7359F);
-    Eibow4.func_78792_a(Hand4);
+    Elbow4.func_78792_a(Hand4);
     this.setRotationAngle(Hand4, 0.2182F, 0.0F, 0.0F);
     
 
@@ -756,7 +756,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger16 = new ModelRenderer(this);
     Finger16.func_78793_a(-1.75F, 4.755F, -3.012F);
-    Eibow4.func_78792_a(Finger16);
+    Elbow4.func_78792_a(Finger16);
     this.setRotationAngle(Finger16, 0.3927F, 0.829F, 0.0F);
     
 
@@ -766,15 +766,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Leg3, -0.3491F, 0.0F, 0.0F);
     Leg3.func_78784_a(0, 185).func_228303_a_(-1.0F, -1.153F, -2.3097F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow5 = new ModelRenderer(this);
-    Eibow5.func_78793_a(0.5F, 4.9031F, 3.2439F);
-    Leg3.func_78792_a(Eibow5);
-    this.setRotationAngle(Eibow5, -0.1309F, 0.0F, 0.0F);
-    Eibow5.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+    Elbow5 = new ModelRenderer(this);
+    Elbow5.func_78793_a(0.5F, 4.9031F, 3.2439F);
+    Leg3.func_78792_a(Elbow5);
+    this.setRotationAngle(Elbow5, -0.1309F, 0.0F, 0.0F);
+    Elbow5.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
     Hand5 = new ModelRenderer(this);
     Hand5.func_78793_a(0.0F, 4.3617F, -1.7359F);
-    Eibow5.func_78792_a(Hand5);
+    Elbow5.func_78792_a(Hand5);
     this.setRotationAngle(Hand5, 0.2182F, 0.0F, 0.0F);
     
 
@@ -804,7 +804,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger20 = new ModelRenderer(this);
     Finger20.func_78793_a(-1.75F, 4.755F, -3.012F);
-    Eibow5.func_78792_a(Finger20);
+    Elbow5.func_78792_a(Finger20);
     this.setRotationAngle(Finger20, 0.3927F, 0.829F, 0.0F);
     
 
@@ -814,15 +814,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Leg4, -0.3491F, 0.0F, 0.0F);
     Leg4.func_78784_a(0, 185).func_228303_a_(-1.0F, -1.153F, -2.3097F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow6 = new ModelRenderer(this);
-    Eibow6.func_78793_a(0.5F, 4.9031F, 3.2439F);
-    Leg4.func_78792_a(Eibow6);
-    this.setRotationAngle(Eibow6, -0.1309F, 0.0F, 0.0F);
-    Eibow6.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+    Elbow6 = new ModelRenderer(this);
+    Elbow6.func_78793_a(0.5F, 4.9031F, 3.2439F);
+    Leg4.func_78792_a(Elbow6);
+    this.setRotationAngle(Elbow6, -0.1309F, 0.0F, 0.0F);
+    Elbow6.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
     Hand6 = new ModelRenderer(this);
     Hand6.func_78793_a(0.0F, 4.3617F, -1.7359F);
-    Eibow6.func_78792_a(Hand6);
+    Elbow6.func_78792_a(Hand6);
     this.setRotationAngle(Hand6, 0.2182F, 0.0F, 0.0F);
     
 
@@ -852,7 +852,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger24 = new ModelRenderer(this);
     Finger24.func_78793_a(-1.75F, 4.755F, -3.012F);
-    Eibow6.func_78792_a(Finger24);
+    Elbow6.func_78792_a(Finger24);
     this.setRotationAngle(Finger24, 0.3927F, 0.829F, 0.0F);
     
 
@@ -862,15 +862,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Leg5, -0.3491F, 0.0F, 0.0F);
     Leg5.func_78784_a(0, 185).func_228303_a_(-1.0F, -1.153F, -2.3097F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow7 = new ModelRenderer(this);
-    Eibow7.func_78793_a(0.5F, 4.9031F, 3.2439F);
-    Leg5.func_78792_a(Eibow7);
-    this.setRotationAngle(Eibow7, -0.1309F, 0.0F, 0.0F);
-    Eibow7.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+    Elbow7 = new ModelRenderer(this);
+    Elbow7.func_78793_a(0.5F, 4.9031F, 3.2439F);
+    Leg5.func_78792_a(Elbow7);
+    this.setRotationAngle(Elbow7, -0.1309F, 0.0F, 0.0F);
+    Elbow7.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
     Hand7 = new ModelRenderer(this);
     Hand7.func_78793_a(0.0F, 4.3617F, -1.7359F);
-    Eibow7.func_78792_a(Hand7);
+    Elbow7.func_78792_a(Hand7);
     this.setRotationAngle(Hand7, 0.2182F, 0.0F, 0.0F);
     
 
@@ -900,7 +900,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger28 = new ModelRenderer(this);
     Finger28.func_78793_a(-1.75F, 4.755F, -3.012F);
-    Eibow7.func_78792_a(Finger28);
+    Elbow7.func_78792_a(Finger28);
     this.setRotationAngle(Finger28, 0.3927F, 0.829F, 0.0F);
     
 
@@ -910,15 +910,15 @@ private final ModelRenderer Rumblehorn;
     this.setRotationAngle(Leg6, -0.3491F, 0.0F, 0.0F);
     Leg6.func_78784_a(0, 185).func_228303_a_(-1.0F, -1.153F, -2.3097F, 3.0F, 8.0F, 4.0F, 0.0F, false);
 
-    Eibow8 = new ModelRenderer(this);
-    Eibow8.func_78793_a(0.5F, 4.9031F, 3.2439F);
-    Leg6.func_78792_a(Eibow8);
-    this.setRotationAngle(Eibow8, -0.1309F, 0.0F, 0.0F);
-    Eibow8.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
+    Elbow8 = new ModelRenderer(this);
+    Elbow8.func_78793_a(0.5F, 4.9031F, 3.2439F);
+    Leg6.func_78792_a(Elbow8);
+    this.setRotationAngle(Elbow8, -0.1309F, 0.0F, 0.0F);
+    Elbow8.func_78784_a(0, 214).func_228303_a_(-2.0F, -0.2292F, -3.4721F, 4.0F, 5.0F, 5.0F, 0.0F, false);
 
     Hand8 = new ModelRenderer(this);
     Hand8.func_78793_a(0.0F, 4.3617F, -1.7359F);
-    Eibow8.func_78792_a(Hand8);
+    Elbow8.func_78792_a(Hand8);
     this.setRotationAngle(Hand8, 0.2182F, 0.0F, 0.0F);
     
 
@@ -948,7 +948,7 @@ private final ModelRenderer Rumblehorn;
 
     Finger32 = new ModelRenderer(this);
     Finger32.func_78793_a(-1.75F, 4.755F, -3.012F);
-    Eibow8.func_78792_a(Finger32);
+    Elbow8.func_78792_a(Finger32);
     this.setRotationAngle(Finger32, 0.3927F, 0.829F, 0.0F);
     
   }
